@@ -39,8 +39,8 @@ public abstract class BoardsFragmentModule {
 
   @Provides
   public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_pinellasparkclickandfixRelease(
-      ReduxMachine<BoardsState, PresenterAction> boardsReduxStore) {
-    return Companion.providesBoardsReduxStore$core_pinellasparkclickandfixRelease(boardsReduxStore);
+      ReduxMachine<BoardsState, PresenterAction> boardsReducer) {
+    return Companion.providesBoardsReduxStore$core_pinellasparkclickandfixRelease(boardsReducer);
   }
 
   /**
@@ -75,8 +75,8 @@ public abstract class BoardsFragmentModule {
     }
 
     public ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_pinellasparkclickandfixRelease(
-        ReduxMachine<BoardsState, PresenterAction> boardsReduxStore) {
-      return new ReduxStore<>(boardsReduxStore);
+        ReduxMachine<BoardsState, PresenterAction> boardsReducer) {
+      return new ReduxStore<>(boardsReducer);
     }
   }
 }

@@ -14,28 +14,28 @@ import javax.inject.Provider;
  * Supplies the boards ReduxStore from whatever ReduxMachine its single provider returns.
  */
 public final class BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_pinellasparkclickandfixReleaseFactory implements Factory<ReduxStore<BoardsState, PresenterAction>> {
-  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider;
+  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReducerProvider;
 
   public BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_pinellasparkclickandfixReleaseFactory(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    this.boardsReduxStoreProvider = boardsReduxStoreProvider;
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReducerProvider) {
+    this.boardsReducerProvider = boardsReducerProvider;
   }
 
   @Override
   public ReduxStore<BoardsState, PresenterAction> get() {
     // The machine is fetched on every call, so each store gets whatever instance that provider
     // hands out at that moment.
-    return providesBoardsReduxStore$core_pinellasparkclickandfixRelease(boardsReduxStoreProvider.get());
+    return providesBoardsReduxStore$core_pinellasparkclickandfixRelease(boardsReducerProvider.get());
   }
 
   public static BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_pinellasparkclickandfixReleaseFactory create(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    return new BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_pinellasparkclickandfixReleaseFactory(boardsReduxStoreProvider);
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReducerProvider) {
+    return new BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_pinellasparkclickandfixReleaseFactory(boardsReducerProvider);
   }
 
   public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_pinellasparkclickandfixRelease(
-      ReduxMachine<BoardsState, PresenterAction> boardsReduxStore) {
+      ReduxMachine<BoardsState, PresenterAction> boardsReducer) {
     // Fails with NullPointerException if the Companion method returns null.
-    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.Companion.providesBoardsReduxStore$core_pinellasparkclickandfixRelease(boardsReduxStore));
+    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.Companion.providesBoardsReduxStore$core_pinellasparkclickandfixRelease(boardsReducer));
   }
 }
